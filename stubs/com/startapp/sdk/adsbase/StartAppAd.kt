@@ -1,0 +1,12 @@
+// Stand-in for the StartApp ad SDK (com.startapp:inapp-sdk), which is not served here: it shows no ads.
+package com.startapp.sdk.adsbase
+
+import android.content.Context
+
+class StartAppAd {
+    companion object {
+        @JvmStatic
+        fun onBackPressed(context: Context) {
+        }
+    }
+}
