@@ -76,10 +76,10 @@ class MainActivity : AppCompatActivity(R.layout.activity_main) {
                 ShareButton()
             }
             // android.R.id.home is the Up arrow that setupActionBarWithNavController adds. The
-            // intent carries no flags, so it starts MainActivity again instead of reusing this
-            // instance.
+            // flags deliver the intent to this instance instead of stacking a new MainActivity.
             android.R.id.home -> {
                 val intent = Intent(this, MainActivity::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
             }
         }

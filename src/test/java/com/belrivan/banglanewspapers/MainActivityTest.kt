@@ -100,14 +100,18 @@ class MainActivityTest {
     }
 
     @Test
-    fun upReturnsToStartAndRestartsMain() {
+    fun upReturnsToStartWithoutStackingMain() {
         barItem(R.id.english).performClick()
         idle()
         assertTrue(shown() is EnglishFragment)
 
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
         idle()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // Up reuses this instance instead of piling a new MainActivity onto the task.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+            main.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         assertEquals(R.id.bangla, activity.findNavController(R.id.main_fragment).currentDestination!!.id)
         assertTrue(shown() is BanglaFragment)
     }
