@@ -240,9 +240,9 @@ class MainActivity : AppCompatActivity(R.layout.activity_main) {
     }
 
     fun janakantha(view: View) {
-        val protidin = Intent(this, Webviews::class.java)
-        protidin.putExtra("NewsUrl", "http://www.dailyjanakantha.com/")
-        startActivity(protidin)
+        val janakantha = Intent(this, Webviews::class.java)
+        janakantha.putExtra("NewsUrl", "http://www.dailyjanakantha.com/")
+        startActivity(janakantha)
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_to_right)
     }
 
@@ -275,9 +275,9 @@ class MainActivity : AppCompatActivity(R.layout.activity_main) {
     }
 
     fun dailybartoman(view: View) {
-        val bartodaily = Intent(this, Webviews::class.java)
-        bartodaily.putExtra("NewsUrl", "http://www.dailybartoman.com/")
-        startActivity(bartodaily)
+        val dailybartoman = Intent(this, Webviews::class.java)
+        dailybartoman.putExtra("NewsUrl", "http://www.dailybartoman.com/")
+        startActivity(dailybartoman)
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_to_right)
     }
 
